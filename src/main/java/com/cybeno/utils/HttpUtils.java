@@ -37,7 +37,7 @@ public class HttpUtils {
     private static final OkHttpClient client = new OkHttpClient();
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static String getBaseUrl() {
+    private static String getBaseUrl() {
         Context context = AppContext.getContext();
         return context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
                 .getString(SERVER_URL, context.getString(R.string.server_url));

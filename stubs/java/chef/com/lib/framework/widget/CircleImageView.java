@@ -1,4 +1,4 @@
-// Stand-in for the chef framework's CircleImageView: only what inflating a layout needs.
+// Stand-in for the maker's framework library's CircleImageView: only what inflating a layout needs.
 package chef.com.lib.framework.widget;
 
 import android.content.Context;

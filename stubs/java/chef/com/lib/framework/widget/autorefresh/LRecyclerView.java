@@ -1,4 +1,4 @@
-// Stand-in for the chef framework's LRecyclerView: only what inflating a layout needs.
+// Stand-in for the maker's framework library's LRecyclerView: only what inflating a layout needs.
 package chef.com.lib.framework.widget.autorefresh;
 
 import android.content.Context;
