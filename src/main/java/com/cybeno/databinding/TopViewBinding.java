@@ -9,7 +9,6 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,7 +16,7 @@ import com.cybeno.R;
 
 /**
  * Binding for R.layout.top_view, the title bar other layouts include. It holds the root
- * LinearLayout plus the back ImageView and the title TextView found by id, and declares no
+ * LinearLayout plus the back TextView and the title TextView found by id, and declares no
  * variables.
  */
 public class TopViewBinding extends ViewDataBinding {
@@ -28,7 +27,7 @@ public class TopViewBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     @NonNull
-    public final ImageView topViewBack;
+    public final TextView topViewBack;
     @NonNull
     public final TextView topViewTitle;
     @NonNull
@@ -40,7 +39,7 @@ public class TopViewBinding extends ViewDataBinding {
         final Object[] bindings = ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = ((LinearLayout) bindings[0]);
         this.mboundView0.setTag(null);
-        this.topViewBack = ((ImageView) bindings[1]);
+        this.topViewBack = ((TextView) bindings[1]);
         this.topViewTitle = ((TextView) bindings[2]);
         this.setRootTag(root);
         this.invalidateAll();
