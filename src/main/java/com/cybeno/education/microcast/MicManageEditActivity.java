@@ -546,14 +546,14 @@ public class MicManageEditActivity extends DbBaseActivity implements View.OnClic
 
     /**
      * Called when a multi-select popup closes. The shown text is each name followed by a comma,
-     * e.g. "18-35,35-60,". Each item is also added to the matching selection list that release()
-     * reads.
+     * e.g. "18-35,35-60,". The items replace the matching selection list that release() reads.
      */
     @Override
     public void onCustomDismissListener(View view, List<BaseBeans> list) {
         int id = view.getId();
         if (R.id.et_age == id) {
             String age = "";
+            mSelelctAges.clear();
             for (BaseBeans item : list) {
                 try {
                     age += item.getItemName() + ",";
@@ -568,6 +568,7 @@ public class MicManageEditActivity extends DbBaseActivity implements View.OnClic
             mEditBinding.etAge.setSelectText(age);
         } else if (R.id.et_crime_type == id) {
             String age = "";
+            mSelectCrimeTypes.clear();
             for (BaseBeans item : list) {
                 try {
                     age += item.getItemName() + ",";

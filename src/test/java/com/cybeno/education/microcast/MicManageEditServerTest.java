@@ -182,7 +182,16 @@ public class MicManageEditServerTest {
 
         activity = open(itemString("L001", "L001"));
         tap(activity.findViewById(R.id.et_age));
+        popupList().getChildAt(1).performClick();
+        popup().dismiss();
+        tap(activity.findViewById(R.id.et_age));
         popupList().getChildAt(0).performClick();
+        popup().dismiss();
+        tap(activity.findViewById(R.id.et_crime_type));
+        popupList().getChildAt(4).performClick();
+        popup().dismiss();
+        tap(activity.findViewById(R.id.et_crime_type));
+        popupList().getChildAt(7).performClick();
         popup().dismiss();
         search(activity, R.id.et_teacher_name, "王");
         popupList().getChildAt(0).performClick();
@@ -190,6 +199,7 @@ public class MicManageEditServerTest {
         waitUntil(activity::isFinishing);
         saved = record("L001");
         assertEquals("[\"LESS_THAN_18\"]", saved.get("ages").toString());
+        assertEquals("[\"DZ\"]", saved.get("chargeTypes").toString());
         assertEquals("T004", saved.get("teacherId").getAsString());
     }
 
