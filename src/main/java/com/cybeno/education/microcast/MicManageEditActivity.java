@@ -567,18 +567,18 @@ public class MicManageEditActivity extends DbBaseActivity implements View.OnClic
             }
             mEditBinding.etAge.setSelectText(age);
         } else if (R.id.et_crime_type == id) {
-            String age = "";
+            String crimeType = "";
             mSelectCrimeTypes.clear();
             for (BaseBeans item : list) {
                 try {
-                    age += item.getItemName() + ",";
+                    crimeType += item.getItemName() + ",";
                     mSelectCrimeTypes.add((LabelBean) item);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
             }
-            mEditBinding.etCrimeType.setSelectText(age);
+            mEditBinding.etCrimeType.setSelectText(crimeType);
         }
     }
 
